@@ -25,10 +25,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Protobuf type {@code calrovo_protocol.CalrovoStream}
+ * Protobuf type {@code calrovo.protocol.CalrovoStream}
  */
 public final class CalrovoStream extends GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:calrovo_protocol.CalrovoStream)
+    // @@protoc_insertion_point(message_implements:calrovo.protocol.CalrovoStream)
     CalrovoStreamOrBuilder {
 
   private static final long serialVersionUID = 0L;
@@ -169,7 +169,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
       };
 
   /**
-   * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+   * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
    * @return A list containing the supportedSyncModes.
    */
   @Override
@@ -180,7 +180,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
   }
 
   /**
-   * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+   * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
    * @return The count of supportedSyncModes.
    */
   @Override
@@ -189,7 +189,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
   }
 
   /**
-   * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+   * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
    * @param index The index of the element to return.
    * @return The supportedSyncModes at the given index.
    */
@@ -199,7 +199,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
   }
 
   /**
-   * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+   * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
    * @return A list containing the enum numeric values on the wire for supportedSyncModes.
    */
   @Override
@@ -210,7 +210,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
   }
 
   /**
-   * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+   * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
    * @param index The index of the value to return.
    * @return The enum numeric value on the wire of supportedSyncModes at the given index.
    */
@@ -696,11 +696,11 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
   }
 
   /**
-   * Protobuf type {@code calrovo_protocol.CalrovoStream}
+   * Protobuf type {@code calrovo.protocol.CalrovoStream}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:calrovo_protocol.CalrovoStream)
+      // @@protoc_insertion_point(builder_implements:calrovo.protocol.CalrovoStream)
       CalrovoStreamOrBuilder {
 
     public static final Descriptors.Descriptor
@@ -1303,7 +1303,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @return A list containing the supportedSyncModes.
      */
     public List<SyncMode> getSupportedSyncModesList() {
@@ -1311,7 +1311,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @return The count of supportedSyncModes.
      */
     public int getSupportedSyncModesCount() {
@@ -1319,7 +1319,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @param index The index of the element to return.
      * @return The supportedSyncModes at the given index.
      */
@@ -1328,7 +1328,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @param index The index to set the value at.
      * @param value The supportedSyncModes to set.
      * @return This builder for chaining.
@@ -1345,7 +1345,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @param value The supportedSyncModes to add.
      * @return This builder for chaining.
      */
@@ -1360,7 +1360,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @param values The supportedSyncModes to add.
      * @return This builder for chaining.
      */
@@ -1377,7 +1377,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearSupportedSyncModes() {
@@ -1389,7 +1389,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @return A list containing the enum numeric values on the wire for supportedSyncModes.
      */
     public List<Integer> getSupportedSyncModesValueList() {
@@ -1398,7 +1398,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @param index The index of the value to return.
      * @return The enum numeric value on the wire of supportedSyncModes at the given index.
      */
@@ -1407,7 +1407,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @param index The index of the value to return.
      * @param value The enum numeric value on the wire for supportedSyncModes to set.
      * @return This builder for chaining.
@@ -1423,7 +1423,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @param value The enum numeric value on the wire for supportedSyncModes to add.
      * @return This builder for chaining.
      */
@@ -1435,7 +1435,7 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
     /**
-     * <code>repeated .calrovo_protocol.SyncMode supported_sync_modes = 3;</code>
+     * <code>repeated .calrovo.protocol.SyncMode supported_sync_modes = 3;</code>
      * @param values The enum numeric values on the wire for supportedSyncModes to add.
      * @return This builder for chaining.
      */
@@ -1840,10 +1840,10 @@ public final class CalrovoStream extends GeneratedMessageV3 implements
     }
 
 
-    // @@protoc_insertion_point(builder_scope:calrovo_protocol.CalrovoStream)
+    // @@protoc_insertion_point(builder_scope:calrovo.protocol.CalrovoStream)
   }
 
-  // @@protoc_insertion_point(class_scope:calrovo_protocol.CalrovoStream)
+  // @@protoc_insertion_point(class_scope:calrovo.protocol.CalrovoStream)
   private static final CalrovoStream DEFAULT_INSTANCE;
 
   static {
